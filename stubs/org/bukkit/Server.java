@@ -40,13 +40,15 @@ public class Server {
 
 	public static void main(String[] args) throws Exception {
 		Map<String, Object> yml = new Yaml().load(Server.class.getResourceAsStream("/plugin.yml"));
-		Server server = new Server();
+		var server = new Server();
 		var commands = new HashMap<String, Command>();
 		for (String name : ((Map<String, Object>) yml.get("commands")).keySet()) {
 			commands.put(name, new Command(name));
 		}
-		JavaPlugin plugin = (JavaPlugin) Class.forName((String) yml.get("main")).getConstructor().newInstance();
-		plugin.init(server, new File("plugins", (String) yml.get("name")), commands);
+		var plugin = (JavaPlugin) Class.forName((String) yml.get("main")).getConstructor().newInstance();
+		plugin.server = server;
+		plugin.dataFolder = new File("plugins", (String) yml.get("name"));
+		plugin.commands = commands;
 		plugin.onEnable();
 		var players = new HashMap<String, Player>();
 		var at = new HashMap<String, Location>();

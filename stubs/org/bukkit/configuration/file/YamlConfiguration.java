@@ -11,7 +11,7 @@ import org.yaml.snakeyaml.Yaml;
 
 public record YamlConfiguration(Map<String, Object> values) {
 	public static YamlConfiguration loadConfiguration(File file) {
-		try (FileInputStream in = new FileInputStream(file)) {
+		try (var in = new FileInputStream(file)) {
 			return new YamlConfiguration(new Yaml().load(in));
 		} catch (IOException e) {
 			return new YamlConfiguration(Map.of());

@@ -10,15 +10,9 @@ import org.bukkit.Server;
 import org.bukkit.command.Command;
 
 public abstract class JavaPlugin {
-	private Server server;
-	private File dataFolder;
-	private Map<String, Command> commands;
-
-	public void init(Server server, File dataFolder, Map<String, Command> commands) {
-		this.server = server;
-		this.dataFolder = dataFolder;
-		this.commands = commands;
-	}
+	public Server server;
+	public File dataFolder;
+	public Map<String, Command> commands;
 
 	public abstract void onEnable();
 
